@@ -1,0 +1,15 @@
+package com.dorsario.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+public class AthanHoe extends ItemHoe {
+
+	/**
+	 * Thin subclass that gives the hoe a public constructor taking a custom material.
+	 */
+	public AthanHoe(Item.ToolMaterial p_i45343_1_) {
+		super(p_i45343_1_);
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.dorsario.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class AthanPick extends ItemPickaxe {
+
+	/**
+	 * Constructor is protected, so only code in this package can create the tool.
+	 */
+	protected AthanPick(Item.ToolMaterial p_i45347_1_) {
+		super(p_i45347_1_);
+	}
+
+}
