@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft 1.7.10 / Forge), not the host: holds only what this mod calls.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+
+	public ItemSpade(Item.ToolMaterial material) {
+		super(material);
+	}
+}
