@@ -14,6 +14,13 @@ import net.minecraft.world.World;
  */
 public class AthanArmor extends ItemArmor {
 
+	/**
+	 * Ticks each effect lasts. The set reapplies it every tick, so it stays at this length while worn
+	 * and runs out this long after a piece comes off: over 200 so night vision doesn't fade, and a
+	 * multiple of 12 so regeneration's beat falls on the reapplied length and it heals.
+	 */
+	private static final int EFFECT_TICKS = 240;
+
 	public AthanArmor(ArmorMaterial material, int renderNumber, int armorType) {
 		super(material, renderNumber, armorType);
 	}
@@ -51,17 +58,15 @@ public class AthanArmor extends ItemArmor {
 				player.func_82169_q(2) != null	&&	(player.func_82169_q(2).func_77973_b().equals(MItems.AthanChest))&&
 				player.func_82169_q(3) != null	&&	(player.func_82169_q(3).func_77973_b().equals(MItems.AthanHelmet))
 		) {
-			// Duration 0 means each effect lasts only until the next tick reapplies it. Removing
-			// any piece stops the effects at once. The third argument is the amplifier; where it
-			// is left out the level is the lowest.
-			player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 0, 2));
-			player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 0));
-			player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 0, 3));
-			player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 0, 2));
-			player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 0, 2));
-			player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 0));
-			player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 0));
-			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 0, 2));
+			// The third argument is the amplifier; where it is left out the level is the lowest.
+			player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, EFFECT_TICKS, 2));
+			player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, EFFECT_TICKS));
+			player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, EFFECT_TICKS, 3));
+			player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, EFFECT_TICKS, 2));
+			player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, EFFECT_TICKS, 2));
+			player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, EFFECT_TICKS));
+			player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, EFFECT_TICKS));
+			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, EFFECT_TICKS, 2));
 
 		}
 	}

@@ -109,8 +109,10 @@ public class MainRegistryTest {
 		EntityPlayer player = wearing(MItems.AthanBoots, MItems.AthanPants, MItems.AthanChest, MItems.AthanHelmet);
 		MItems.AthanHelmet.onArmorTick(null, player, player.armor[3]);
 		List<String> effects = new ArrayList<String>();
-		for (PotionEffect effect : player.effects)
+		for (PotionEffect effect : player.effects) {
 			effects.add(effect.potionId + "x" + effect.amplifier);
+			assertTrue(effect.duration > 200 && effect.duration % 12 == 0);
+		}
 		assertEquals(Arrays.asList(Potion.field_76424_c.field_76415_H + "x2", Potion.field_76420_g.field_76415_H + "x0",
 				Potion.field_76430_j.field_76415_H + "x3", Potion.field_76422_e.field_76415_H + "x2",
 				Potion.field_76426_n.field_76415_H + "x2", Potion.field_76427_o.field_76415_H + "x0",
