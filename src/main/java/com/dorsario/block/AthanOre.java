@@ -8,8 +8,8 @@ import net.minecraft.block.material.Material;
  */
 public class AthanOre extends Block {
 
-	protected AthanOre(Material p_i45394_1_) {
-		super(p_i45394_1_);
+	protected AthanOre(Material material) {
+		super(material);
 		// Needs a pickaxe of harvest level 3 or higher to drop.
 		this.setHarvestLevel("pickaxe", 3);
 	}

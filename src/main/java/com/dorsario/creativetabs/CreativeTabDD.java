@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class CreativeTabDD extends CreativeTabs {
 
-	public CreativeTabDD(int id,String lable) {
-		super(lable);
+	public CreativeTabDD(int id,String label) {
+		super(label);
 	}
 
 	/**

@@ -8,8 +8,8 @@ public class AthanAxe extends ItemAxe {
 	/**
 	 * Constructor is protected, so only code in this package can create the tool.
 	 */
-	protected AthanAxe(Item.ToolMaterial p_i45327_1_) {
-		super(p_i45327_1_);
+	protected AthanAxe(Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
 }

@@ -8,8 +8,8 @@ public class AthanHoe extends ItemHoe {
 	/**
 	 * Thin subclass that gives the hoe a public constructor taking a custom material.
 	 */
-	public AthanHoe(Item.ToolMaterial p_i45343_1_) {
-		super(p_i45343_1_);
+	public AthanHoe(Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
 }

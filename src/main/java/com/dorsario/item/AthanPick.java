@@ -8,8 +8,8 @@ public class AthanPick extends ItemPickaxe {
 	/**
 	 * Constructor is protected, so only code in this package can create the tool.
 	 */
-	protected AthanPick(Item.ToolMaterial p_i45347_1_) {
-		super(p_i45347_1_);
+	protected AthanPick(Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
 }

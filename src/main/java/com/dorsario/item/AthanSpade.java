@@ -8,8 +8,8 @@ public class AthanSpade extends ItemSpade {
 	/**
 	 * Thin subclass that gives the spade a public constructor taking a custom material.
 	 */
-	public AthanSpade(Item.ToolMaterial p_i45353_1_) {
-		super(p_i45353_1_);
+	public AthanSpade(Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
 }

@@ -8,8 +8,8 @@ public class AthanSword extends ItemSword {
 	/**
 	 * Thin subclass that gives the sword a public constructor taking a custom material.
 	 */
-	public AthanSword(Item.ToolMaterial p_i45356_1_) {
-		super(p_i45356_1_);
+	public AthanSword(Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 	}
 
 }

@@ -13,9 +13,9 @@ public class ClientProxy extends ServerProxy{
 	}
 	
 	@Override
-	public int addArmor(String m){
+	public int addArmor(String prefix){
 		// Returns the render index for the given armor prefix, which sets how the armor is drawn.
-		return RenderingRegistry.addNewArmourRendererPrefix(m);
+		return RenderingRegistry.addNewArmourRendererPrefix(prefix);
 	}
 
 }

@@ -13,7 +13,7 @@ public class ServerProxy {
 	/**
 	 * Returns 0 because no armor renderer exists on the server.
 	 */
-	public int addArmor(String s)
+	public int addArmor(String prefix)
 	{
 		return 0;
 	}
