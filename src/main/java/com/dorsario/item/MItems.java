@@ -10,8 +10,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.util.EnumHelper;
 
 /**
- * Holds every item of the mod. The names initializeBlock and registerBlock here handle items, not
- * blocks.
+ * Holds every item of the mod.
  */
 public class MItems {
 	
@@ -19,8 +18,8 @@ public class MItems {
 	 * Items must be built before registration reads their names.
 	 */
 	public static void mainRegistry(){
-		initializeBlock();
-		registerBlock();
+		initializeItem();
+		registerItem();
 	}
 
 	//TOOLS/ITEM/ARMOR ASSIGN
@@ -47,7 +46,7 @@ public class MItems {
 	public static Item AthanBoots;
 	public static Item AthanIngot;
 
-	public static void initializeBlock(){
+	public static void initializeItem(){
 		//INITIALIZATION
 		ObRod = new Item()
 				.func_77655_b("ObRod")
@@ -124,7 +123,7 @@ public class MItems {
 	}
 	
 	//Registry
-	public static void registerBlock(){
+	public static void registerItem(){
 		// Items are registered under their own names, so each name must stay unique and unchanged.
 		GameRegistry.registerItem(ObRod, ObRod.func_77658_a());
 		GameRegistry.registerItem(IgRFrag, IgRFrag.func_77658_a());
