@@ -44,7 +44,7 @@ public class MainRegistry {
 	}
 	
 	@Mod.EventHandler
-	public static void PostOLoad(FMLPostInitializationEvent PostEvent){
+	public static void PostLoad(FMLPostInitializationEvent PostEvent){
 		
 	}
 }
